@@ -1,0 +1,40 @@
+package net.mcreator.vanillatoolsplusfabric.item;
+
+import net.minecraft.class_1761;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1802;
+import net.minecraft.class_1829;
+import net.minecraft.class_1832;
+import net.minecraft.class_1856;
+
+public class EmeraldSwordItem extends class_1829 {
+	public EmeraldSwordItem() {
+		// Same emerald material, with a damage bonus of 3.
+		super(new class_1832() {
+			public int method_8025() {
+				return 1822;
+			}
+
+			public float method_8027() {
+				return 8f;
+			}
+
+			public float method_8028() {
+				return 3f;
+			}
+
+			public int method_8024() {
+				return 3;
+			}
+
+			public int method_8026() {
+				return 15;
+			}
+
+			public class_1856 method_8023() {
+				return class_1856.method_8101(new class_1799(class_1802.field_8687));
+			}
+		}, 3, -2.4f, new class_1792.class_1793().method_7892(class_1761.field_7916));
+	}
+}

@@ -1,0 +1,57 @@
+package net.mcreator.vanillatoolsplusfabric.item;
+
+import com.google.common.collect.ImmutableMap;
+
+import net.mcreator.vanillatoolsplusfabric.procedures.FastAsFBoyProcedure;
+import net.minecraft.class_1657;
+import net.minecraft.class_1761;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1802;
+import net.minecraft.class_1810;
+import net.minecraft.class_1832;
+import net.minecraft.class_1856;
+import net.minecraft.class_1937;
+
+/**
+ * These are the same iron constants as the other iron tools except 2f and the -2.8f argument.
+ */
+public class GoldInfusedIronPickaxeItem extends class_1810 {
+	public GoldInfusedIronPickaxeItem() {
+		super(new class_1832() {
+			public int method_8025() {
+				return 282;
+			}
+
+			public float method_8027() {
+				return 10f;
+			}
+
+			public float method_8028() {
+				return 2f;
+			}
+
+			public int method_8024() {
+				return 2;
+			}
+
+			public int method_8026() {
+				return 20;
+			}
+
+			public class_1856 method_8023() {
+				// Either listed stack is accepted. The list is copied in each iron item.
+				return class_1856.method_8101(new class_1799(class_1802.field_8620), new class_1799(class_1802.field_8695));
+			}
+		}, 1, -2.8f, new class_1792.class_1793().method_7892(class_1761.field_7930));
+	}
+
+	// Called when the item is crafted
+	@Override
+	public void method_7843(class_1799 itemstack, class_1937 world, class_1657 entity) {
+		// Calling super first keeps the inherited behaviour ahead of the procedure.
+		super.method_7843(itemstack, world, entity);
+		// The map has one key, "entity". Other arguments are not forwarded.
+		FastAsFBoyProcedure.execute(ImmutableMap.<String, Object>builder().put("entity", entity).build());
+	}
+}
