@@ -1,8 +1,8 @@
 // Plain stand-in for Minecraft 1.17: ShovelItem.
 package net.minecraft;
 
-public class class_1821 extends class_1831 {
+public class class_1821 extends class_1766 {
 	public class_1821(class_1832 material, float attackDamage, float attackSpeed, class_1792.class_1793 settings) {
-		super(material, settings);
+		super(attackDamage, attackSpeed, material, class_3481.field_33716, settings);
 	}
 }

@@ -4,11 +4,11 @@ import net.minecraft.class_1761;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1802;
-import net.minecraft.class_1810;
+import net.minecraft.class_1821;
 import net.minecraft.class_1832;
 import net.minecraft.class_1856;
 
-public class EmeraldShovelItem extends class_1810 {
+public class EmeraldShovelItem extends class_1821 {
 	public EmeraldShovelItem() {
 		// Same emerald material, with a damage bonus of 2.
 		super(new class_1832() {

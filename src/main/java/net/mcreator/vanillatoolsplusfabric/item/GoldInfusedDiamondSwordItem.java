@@ -8,7 +8,7 @@ import net.minecraft.class_1761;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1802;
-import net.minecraft.class_1810;
+import net.minecraft.class_1829;
 import net.minecraft.class_1832;
 import net.minecraft.class_1856;
 import net.minecraft.class_1937;
@@ -17,7 +17,7 @@ import net.minecraft.class_1937;
  * Each construction builds its own anonymous class_1832 instance. Its values are constants, so two
  * instances of this item never differ.
  */
-public class GoldInfusedDiamondSwordItem extends class_1810 {
+public class GoldInfusedDiamondSwordItem extends class_1829 {
 	public GoldInfusedDiamondSwordItem() {
 		super(new class_1832() {
 			public int method_8025() {
