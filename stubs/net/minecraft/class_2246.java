@@ -3,7 +3,7 @@ package net.minecraft;
 
 public class class_2246 {
 	public static final class_2248 field_10124 = new class_2248();
-	public static final class_2248 field_9987 = new class_2248();
+	public static final class_2248 field_9987 = new class_2248(-1f);
 	public static final class_2248 field_10340 = new class_2248();
 	public static final class_2248 field_10474 = new class_2248();
 	public static final class_2248 field_10508 = new class_2248();

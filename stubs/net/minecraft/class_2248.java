@@ -1,12 +1,26 @@
-// Plain stand-in for Minecraft 1.17: Block, with one default state and an item of its own.
+// Plain stand-in for Minecraft 1.17: Block, with a hardness (below 0: unbreakable), one default state
+// and an item of its own.
 package net.minecraft;
 
 public class class_2248 {
 	private final class_2680 defaultState = new class_2680(this);
 	private final class_1792 item = new class_1792(new class_1792.class_1793());
+	private final float hardness;
+
+	public class_2248() {
+		this(0f);
+	}
+
+	public class_2248(float hardness) {
+		this.hardness = hardness;
+	}
 
 	public class_2680 method_9564() {
 		return defaultState;
+	}
+
+	public float method_36555() {
+		return hardness;
 	}
 
 	public class_1792 method_8389() {

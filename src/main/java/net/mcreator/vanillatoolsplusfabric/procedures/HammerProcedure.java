@@ -59,8 +59,9 @@ public class HammerProcedure {
 			if ((world.method_8320(new class_2338(x, y, z))).method_26225()) {
 				// A sneaking entity breaks nothing, because every branch repeats this check.
 				if (!entity.method_5715()) {
-					// One block type is never broken, and the check is made per position.
-					if ((world.method_8320(new class_2338((x + 1), y, z))).method_26204() != class_2246.field_9987) {
+					// Unbreakable blocks (bedrock, or a hardness below 0) are never broken, and the check is
+					// made per position.
+					if ((world.method_8320(new class_2338((x + 1), y, z))).method_26204() != class_2246.field_9987 && (world.method_8320(new class_2338((x + 1), y, z))).method_26204().method_36555() >= 0) {
 						{
 							class_2338 _pos = new class_2338((x + 1), y, z);
 							// Drops come from the neighbour's state but are spawned at the origin
@@ -75,7 +76,7 @@ public class HammerProcedure {
 			}
 			if ((world.method_8320(new class_2338(x, y, z))).method_26225()) {
 				if (!entity.method_5715()) {
-					if ((world.method_8320(new class_2338((x - 1), y, z))).method_26204() != class_2246.field_9987) {
+					if ((world.method_8320(new class_2338((x - 1), y, z))).method_26204() != class_2246.field_9987 && (world.method_8320(new class_2338((x - 1), y, z))).method_26204().method_36555() >= 0) {
 						{
 							class_2338 _pos = new class_2338((x - 1), y, z);
 							class_2248.method_9610(world.method_8320(_pos), world, new class_2338(x, y, z), null);
@@ -88,7 +89,7 @@ public class HammerProcedure {
 			// diagonals around the origin.
 			if ((world.method_8320(new class_2338(x, y, z))).method_26225()) {
 				if (!entity.method_5715()) {
-					if ((world.method_8320(new class_2338((x + 1), y, (z + 1)))).method_26204() != class_2246.field_9987) {
+					if ((world.method_8320(new class_2338((x + 1), y, (z + 1)))).method_26204() != class_2246.field_9987 && (world.method_8320(new class_2338((x + 1), y, (z + 1)))).method_26204().method_36555() >= 0) {
 						{
 							class_2338 _pos = new class_2338((x + 1), y, (z + 1));
 							class_2248.method_9610(world.method_8320(_pos), world, new class_2338(x, y, z), null);
@@ -99,7 +100,7 @@ public class HammerProcedure {
 			}
 			if ((world.method_8320(new class_2338(x, y, z))).method_26225()) {
 				if (!entity.method_5715()) {
-					if ((world.method_8320(new class_2338((x + 1), y, (z - 1)))).method_26204() != class_2246.field_9987) {
+					if ((world.method_8320(new class_2338((x + 1), y, (z - 1)))).method_26204() != class_2246.field_9987 && (world.method_8320(new class_2338((x + 1), y, (z - 1)))).method_26204().method_36555() >= 0) {
 						{
 							class_2338 _pos = new class_2338((x + 1), y, (z - 1));
 							class_2248.method_9610(world.method_8320(_pos), world, new class_2338(x, y, z), null);
@@ -110,7 +111,7 @@ public class HammerProcedure {
 			}
 			if ((world.method_8320(new class_2338(x, y, z))).method_26225()) {
 				if (!entity.method_5715()) {
-					if ((world.method_8320(new class_2338((x - 1), y, (z - 1)))).method_26204() != class_2246.field_9987) {
+					if ((world.method_8320(new class_2338((x - 1), y, (z - 1)))).method_26204() != class_2246.field_9987 && (world.method_8320(new class_2338((x - 1), y, (z - 1)))).method_26204().method_36555() >= 0) {
 						{
 							class_2338 _pos = new class_2338((x - 1), y, (z - 1));
 							class_2248.method_9610(world.method_8320(_pos), world, new class_2338(x, y, z), null);
@@ -121,7 +122,7 @@ public class HammerProcedure {
 			}
 			if ((world.method_8320(new class_2338(x, y, z))).method_26225()) {
 				if (!entity.method_5715()) {
-					if ((world.method_8320(new class_2338((x - 1), y, (z + 1)))).method_26204() != class_2246.field_9987) {
+					if ((world.method_8320(new class_2338((x - 1), y, (z + 1)))).method_26204() != class_2246.field_9987 && (world.method_8320(new class_2338((x - 1), y, (z + 1)))).method_26204().method_36555() >= 0) {
 						{
 							class_2338 _pos = new class_2338((x - 1), y, (z + 1));
 							class_2248.method_9610(world.method_8320(_pos), world, new class_2338(x, y, z), null);
@@ -132,7 +133,7 @@ public class HammerProcedure {
 			}
 			if ((world.method_8320(new class_2338(x, y, z))).method_26225()) {
 				if (!entity.method_5715()) {
-					if ((world.method_8320(new class_2338(x, y, (z + 1)))).method_26204() != class_2246.field_9987) {
+					if ((world.method_8320(new class_2338(x, y, (z + 1)))).method_26204() != class_2246.field_9987 && (world.method_8320(new class_2338(x, y, (z + 1)))).method_26204().method_36555() >= 0) {
 						{
 							class_2338 _pos = new class_2338(x, y, (z + 1));
 							class_2248.method_9610(world.method_8320(_pos), world, new class_2338(x, y, z), null);
@@ -143,7 +144,7 @@ public class HammerProcedure {
 			}
 			if ((world.method_8320(new class_2338(x, y, z))).method_26225()) {
 				if (!entity.method_5715()) {
-					if ((world.method_8320(new class_2338(x, y, (z - 1)))).method_26204() != class_2246.field_9987) {
+					if ((world.method_8320(new class_2338(x, y, (z - 1)))).method_26204() != class_2246.field_9987 && (world.method_8320(new class_2338(x, y, (z - 1)))).method_26204().method_36555() >= 0) {
 						{
 							class_2338 _pos = new class_2338(x, y, (z - 1));
 							class_2248.method_9610(world.method_8320(_pos), world, new class_2338(x, y, z), null);
@@ -157,7 +158,7 @@ public class HammerProcedure {
 			// example x±1 and y±1 around (10,64,5).
 			if ((world.method_8320(new class_2338(x, y, z))).method_26225()) {
 				if (!entity.method_5715()) {
-					if ((world.method_8320(new class_2338((x + 1), y, z))).method_26204() != class_2246.field_9987) {
+					if ((world.method_8320(new class_2338((x + 1), y, z))).method_26204() != class_2246.field_9987 && (world.method_8320(new class_2338((x + 1), y, z))).method_26204().method_36555() >= 0) {
 						{
 							class_2338 _pos = new class_2338((x + 1), y, z);
 							class_2248.method_9610(world.method_8320(_pos), world, new class_2338(x, y, z), null);
@@ -168,7 +169,7 @@ public class HammerProcedure {
 			}
 			if ((world.method_8320(new class_2338(x, y, z))).method_26225()) {
 				if (!entity.method_5715()) {
-					if ((world.method_8320(new class_2338((x - 1), y, z))).method_26204() != class_2246.field_9987) {
+					if ((world.method_8320(new class_2338((x - 1), y, z))).method_26204() != class_2246.field_9987 && (world.method_8320(new class_2338((x - 1), y, z))).method_26204().method_36555() >= 0) {
 						{
 							class_2338 _pos = new class_2338((x - 1), y, z);
 							class_2248.method_9610(world.method_8320(_pos), world, new class_2338(x, y, z), null);
@@ -181,7 +182,7 @@ public class HammerProcedure {
 			// plus four edges, eight in all.
 			if ((world.method_8320(new class_2338(x, y, z))).method_26225()) {
 				if (!entity.method_5715()) {
-					if ((world.method_8320(new class_2338((x + 1), (y + 1), z))).method_26204() != class_2246.field_9987) {
+					if ((world.method_8320(new class_2338((x + 1), (y + 1), z))).method_26204() != class_2246.field_9987 && (world.method_8320(new class_2338((x + 1), (y + 1), z))).method_26204().method_36555() >= 0) {
 						{
 							class_2338 _pos = new class_2338((x + 1), (y + 1), z);
 							class_2248.method_9610(world.method_8320(_pos), world, new class_2338(x, y, z), null);
@@ -192,7 +193,7 @@ public class HammerProcedure {
 			}
 			if ((world.method_8320(new class_2338(x, y, z))).method_26225()) {
 				if (!entity.method_5715()) {
-					if ((world.method_8320(new class_2338((x + 1), (y - 1), z))).method_26204() != class_2246.field_9987) {
+					if ((world.method_8320(new class_2338((x + 1), (y - 1), z))).method_26204() != class_2246.field_9987 && (world.method_8320(new class_2338((x + 1), (y - 1), z))).method_26204().method_36555() >= 0) {
 						{
 							class_2338 _pos = new class_2338((x + 1), (y - 1), z);
 							class_2248.method_9610(world.method_8320(_pos), world, new class_2338(x, y, z), null);
@@ -203,7 +204,7 @@ public class HammerProcedure {
 			}
 			if ((world.method_8320(new class_2338(x, y, z))).method_26225()) {
 				if (!entity.method_5715()) {
-					if ((world.method_8320(new class_2338((x - 1), (y - 1), z))).method_26204() != class_2246.field_9987) {
+					if ((world.method_8320(new class_2338((x - 1), (y - 1), z))).method_26204() != class_2246.field_9987 && (world.method_8320(new class_2338((x - 1), (y - 1), z))).method_26204().method_36555() >= 0) {
 						{
 							class_2338 _pos = new class_2338((x - 1), (y - 1), z);
 							class_2248.method_9610(world.method_8320(_pos), world, new class_2338(x, y, z), null);
@@ -214,7 +215,7 @@ public class HammerProcedure {
 			}
 			if ((world.method_8320(new class_2338(x, y, z))).method_26225()) {
 				if (!entity.method_5715()) {
-					if ((world.method_8320(new class_2338((x - 1), (y + 1), z))).method_26204() != class_2246.field_9987) {
+					if ((world.method_8320(new class_2338((x - 1), (y + 1), z))).method_26204() != class_2246.field_9987 && (world.method_8320(new class_2338((x - 1), (y + 1), z))).method_26204().method_36555() >= 0) {
 						{
 							class_2338 _pos = new class_2338((x - 1), (y + 1), z);
 							class_2248.method_9610(world.method_8320(_pos), world, new class_2338(x, y, z), null);
@@ -225,7 +226,7 @@ public class HammerProcedure {
 			}
 			if ((world.method_8320(new class_2338(x, y, z))).method_26225()) {
 				if (!entity.method_5715()) {
-					if ((world.method_8320(new class_2338(x, (y + 1), z))).method_26204() != class_2246.field_9987) {
+					if ((world.method_8320(new class_2338(x, (y + 1), z))).method_26204() != class_2246.field_9987 && (world.method_8320(new class_2338(x, (y + 1), z))).method_26204().method_36555() >= 0) {
 						{
 							class_2338 _pos = new class_2338(x, (y + 1), z);
 							class_2248.method_9610(world.method_8320(_pos), world, new class_2338(x, y, z), null);
@@ -236,7 +237,7 @@ public class HammerProcedure {
 			}
 			if ((world.method_8320(new class_2338(x, y, z))).method_26225()) {
 				if (!entity.method_5715()) {
-					if ((world.method_8320(new class_2338(x, (y - 1), z))).method_26204() != class_2246.field_9987) {
+					if ((world.method_8320(new class_2338(x, (y - 1), z))).method_26204() != class_2246.field_9987 && (world.method_8320(new class_2338(x, (y - 1), z))).method_26204().method_36555() >= 0) {
 						{
 							class_2338 _pos = new class_2338(x, (y - 1), z);
 							class_2248.method_9610(world.method_8320(_pos), world, new class_2338(x, y, z), null);
@@ -249,7 +250,7 @@ public class HammerProcedure {
 			// Facing east or west: the plane is vertical and spans z and y at a fixed x.
 			if ((world.method_8320(new class_2338(x, y, z))).method_26225()) {
 				if (!entity.method_5715()) {
-					if ((world.method_8320(new class_2338(x, y, (z + 1)))).method_26204() != class_2246.field_9987) {
+					if ((world.method_8320(new class_2338(x, y, (z + 1)))).method_26204() != class_2246.field_9987 && (world.method_8320(new class_2338(x, y, (z + 1)))).method_26204().method_36555() >= 0) {
 						{
 							class_2338 _pos = new class_2338(x, y, (z + 1));
 							class_2248.method_9610(world.method_8320(_pos), world, new class_2338(x, y, z), null);
@@ -260,7 +261,7 @@ public class HammerProcedure {
 			}
 			if ((world.method_8320(new class_2338(x, y, z))).method_26225()) {
 				if (!entity.method_5715()) {
-					if ((world.method_8320(new class_2338(x, y, (z - 1)))).method_26204() != class_2246.field_9987) {
+					if ((world.method_8320(new class_2338(x, y, (z - 1)))).method_26204() != class_2246.field_9987 && (world.method_8320(new class_2338(x, y, (z - 1)))).method_26204().method_36555() >= 0) {
 						{
 							class_2338 _pos = new class_2338(x, y, (z - 1));
 							class_2248.method_9610(world.method_8320(_pos), world, new class_2338(x, y, z), null);
@@ -272,7 +273,7 @@ public class HammerProcedure {
 			// The corners here pair a z offset with a y offset; x never changes in this branch.
 			if ((world.method_8320(new class_2338(x, y, z))).method_26225()) {
 				if (!entity.method_5715()) {
-					if ((world.method_8320(new class_2338(x, (y + 1), (z + 1)))).method_26204() != class_2246.field_9987) {
+					if ((world.method_8320(new class_2338(x, (y + 1), (z + 1)))).method_26204() != class_2246.field_9987 && (world.method_8320(new class_2338(x, (y + 1), (z + 1)))).method_26204().method_36555() >= 0) {
 						{
 							class_2338 _pos = new class_2338(x, (y + 1), (z + 1));
 							class_2248.method_9610(world.method_8320(_pos), world, new class_2338(x, y, z), null);
@@ -283,7 +284,7 @@ public class HammerProcedure {
 			}
 			if ((world.method_8320(new class_2338(x, y, z))).method_26225()) {
 				if (!entity.method_5715()) {
-					if ((world.method_8320(new class_2338(x, (y - 1), (z + 1)))).method_26204() != class_2246.field_9987) {
+					if ((world.method_8320(new class_2338(x, (y - 1), (z + 1)))).method_26204() != class_2246.field_9987 && (world.method_8320(new class_2338(x, (y - 1), (z + 1)))).method_26204().method_36555() >= 0) {
 						{
 							class_2338 _pos = new class_2338(x, (y - 1), (z + 1));
 							class_2248.method_9610(world.method_8320(_pos), world, new class_2338(x, y, z), null);
@@ -294,7 +295,7 @@ public class HammerProcedure {
 			}
 			if ((world.method_8320(new class_2338(x, y, z))).method_26225()) {
 				if (!entity.method_5715()) {
-					if ((world.method_8320(new class_2338(x, (y - 1), (z - 1)))).method_26204() != class_2246.field_9987) {
+					if ((world.method_8320(new class_2338(x, (y - 1), (z - 1)))).method_26204() != class_2246.field_9987 && (world.method_8320(new class_2338(x, (y - 1), (z - 1)))).method_26204().method_36555() >= 0) {
 						{
 							class_2338 _pos = new class_2338(x, (y - 1), (z - 1));
 							class_2248.method_9610(world.method_8320(_pos), world, new class_2338(x, y, z), null);
@@ -305,7 +306,7 @@ public class HammerProcedure {
 			}
 			if ((world.method_8320(new class_2338(x, y, z))).method_26225()) {
 				if (!entity.method_5715()) {
-					if ((world.method_8320(new class_2338(x, (y + 1), (z - 1)))).method_26204() != class_2246.field_9987) {
+					if ((world.method_8320(new class_2338(x, (y + 1), (z - 1)))).method_26204() != class_2246.field_9987 && (world.method_8320(new class_2338(x, (y + 1), (z - 1)))).method_26204().method_36555() >= 0) {
 						{
 							class_2338 _pos = new class_2338(x, (y + 1), (z - 1));
 							class_2248.method_9610(world.method_8320(_pos), world, new class_2338(x, y, z), null);
@@ -318,7 +319,7 @@ public class HammerProcedure {
 			// offsets used in the north/south branch.
 			if ((world.method_8320(new class_2338(x, y, z))).method_26225()) {
 				if (!entity.method_5715()) {
-					if ((world.method_8320(new class_2338(x, (y + 1), z))).method_26204() != class_2246.field_9987) {
+					if ((world.method_8320(new class_2338(x, (y + 1), z))).method_26204() != class_2246.field_9987 && (world.method_8320(new class_2338(x, (y + 1), z))).method_26204().method_36555() >= 0) {
 						{
 							class_2338 _pos = new class_2338(x, (y + 1), z);
 							class_2248.method_9610(world.method_8320(_pos), world, new class_2338(x, y, z), null);
@@ -331,7 +332,7 @@ public class HammerProcedure {
 			// itself.
 			if ((world.method_8320(new class_2338(x, y, z))).method_26225()) {
 				if (!entity.method_5715()) {
-					if ((world.method_8320(new class_2338(x, (y - 1), z))).method_26204() != class_2246.field_9987) {
+					if ((world.method_8320(new class_2338(x, (y - 1), z))).method_26204() != class_2246.field_9987 && (world.method_8320(new class_2338(x, (y - 1), z))).method_26204().method_36555() >= 0) {
 						{
 							class_2338 _pos = new class_2338(x, (y - 1), z);
 							class_2248.method_9610(world.method_8320(_pos), world, new class_2338(x, y, z), null);

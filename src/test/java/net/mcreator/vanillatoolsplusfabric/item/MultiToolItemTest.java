@@ -102,18 +102,24 @@ class MultiToolItemTest {
 	}
 
 	@Test
-	void hammerSparesBedrockAndBreaksNothingForASneakingMiner() {
+	void hammerSparesUnbreakableBlocksAndBreaksNothingForASneakingMiner() {
 		class_1799 stack = new class_1799(FastToolsMultiToolsFabricModItems.STONE_MULTI_TOOL);
 		assertEquals(Set.of(), airInCube(mine(stack, 180, 0, true)));
 
 		class_1937 world = stoneCube();
 		class_2338 bedrock = offset(1, 1, 0);
 		world.method_8652(bedrock, class_2246.field_9987.method_9564(), 3);
+		class_2248 unbreakable = new class_2248(-1f);
+		class_2338 frame = offset(-1, -1, 0);
+		world.method_8652(frame, unbreakable.method_9564(), 3);
 		stack.method_7909().method_7879(stack, world, world.method_8320(ORIGIN), ORIGIN, new class_1657());
 		Set<class_2338> expected = ring(true, true, false);
 		expected.remove(bedrock);
+		expected.remove(frame);
 		assertEquals(expected, airInCube(world));
 		assertTrue(world.method_8320(bedrock).method_26204() == class_2246.field_9987);
+		assertTrue(world.method_8320(frame).method_26204() == unbreakable);
+		assertEquals(6, world.drops.size());
 	}
 
 	@Test
