@@ -79,7 +79,7 @@ public class SpruceMultiToolItem extends class_1831 {
 			ImmutableMultimap.Builder<class_1320, class_1322> builder = ImmutableMultimap.builder();
 			builder.putAll(super.method_7844(slot));
 			builder.put(class_5134.field_23721, new class_1322(field_8006, "Tool modifier", 3.5, class_1322.class_1323.field_6328));
-			builder.put(class_5134.field_23723, new class_1322(field_8001, "Tool modifier", (double) -2.1, class_1322.class_1323.field_6328));
+			builder.put(class_5134.field_23723, new class_1322(field_8001, "Tool modifier", -2.1, class_1322.class_1323.field_6328));
 			return builder.build();
 		}
 		return super.method_7844(slot);

@@ -97,7 +97,7 @@ public class StoneMultiToolItem extends class_1831 {
 			builder.put(class_5134.field_23721, new class_1322(field_8006, "Tool modifier", 4.5, class_1322.class_1323.field_6328));
 			// The -2.1 is applied together with the base attack speed; making it more negative
 			// slows swings.
-			builder.put(class_5134.field_23723, new class_1322(field_8001, "Tool modifier", (double) -2.1, class_1322.class_1323.field_6328));
+			builder.put(class_5134.field_23723, new class_1322(field_8001, "Tool modifier", -2.1, class_1322.class_1323.field_6328));
 			return builder.build();
 		}
 		return super.method_7844(slot);
