@@ -50,7 +50,7 @@ public class BedrockiumMultiToolItem extends class_1831 {
 			}
 
 			public class_1856 method_8023() {
-				return class_1856.method_8101(new class_1799[]{new class_1799(FastToolsMultiToolsFabricModItems.BEDROCKIUM_INGOT), new class_1799(class_2246.field_9987)});
+				return class_1856.method_8101(new class_1799(FastToolsMultiToolsFabricModItems.BEDROCKIUM_INGOT), new class_1799(class_2246.field_9987));
 			}
 		}, new class_1792.class_1793().method_7892(class_1761.field_7930).method_24359());
 	}

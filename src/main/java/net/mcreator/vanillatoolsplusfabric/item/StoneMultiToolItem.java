@@ -57,7 +57,7 @@ public class StoneMultiToolItem extends class_1831 {
 			public class_1856 method_8023() {
 				// Any one of these block items can repair the tool, and the list order does not
 				// matter.
-				return class_1856.method_8101(new class_1799[]{new class_1799(class_2246.field_10340), new class_1799(class_2246.field_10474), new class_1799(class_2246.field_10508), new class_1799(class_2246.field_10115), new class_1799(class_2246.field_10360), new class_1799(class_2246.field_28888), new class_1799(class_2246.field_29031), new class_1799(class_2246.field_27165), new class_1799(class_2246.field_27114), new class_1799(class_2246.field_28049), new class_1799(class_2246.field_10445), new class_1799(class_2246.field_9989), new class_1799(class_2246.field_23869), new class_1799(class_2246.field_10515), new class_1799(class_2246.field_10471), new class_1799(class_2246.field_22091)});
+				return class_1856.method_8101(new class_1799(class_2246.field_10340), new class_1799(class_2246.field_10474), new class_1799(class_2246.field_10508), new class_1799(class_2246.field_10115), new class_1799(class_2246.field_10360), new class_1799(class_2246.field_28888), new class_1799(class_2246.field_29031), new class_1799(class_2246.field_27165), new class_1799(class_2246.field_27114), new class_1799(class_2246.field_28049), new class_1799(class_2246.field_10445), new class_1799(class_2246.field_9989), new class_1799(class_2246.field_23869), new class_1799(class_2246.field_10515), new class_1799(class_2246.field_10471), new class_1799(class_2246.field_22091));
 			}
 		}, new class_1792.class_1793().method_7892(class_1761.field_7930));
 	}
