@@ -14,8 +14,8 @@ import net.minecraft.class_1856;
 import net.minecraft.class_1937;
 
 /**
- * These values match the emerald pickaxe, shovel and sword except the 7f entry. Editing one file
- * leaves the others unchanged.
+ * These values match the gold-infused emerald pickaxe, shovel and sword except the 7f entry.
+ * Editing one file leaves the others unchanged.
  */
 public class GoldInfusedEmeraldAxeItem extends class_1743 {
 	public GoldInfusedEmeraldAxeItem() {

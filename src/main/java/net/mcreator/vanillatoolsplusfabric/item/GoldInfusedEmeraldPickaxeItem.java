@@ -14,8 +14,8 @@ import net.minecraft.class_1856;
 import net.minecraft.class_1937;
 
 /**
- * This shares the emerald set's 1854, 12f, 3 and 25. Only 3f and the -2.8f argument are specific
- * to this tool.
+ * This shares the gold-infused emerald set's 1854, 12f, 3 and 25. Only 3f and the -2.8f
+ * argument are specific to this tool.
  */
 public class GoldInfusedEmeraldPickaxeItem extends class_1810 {
 	public GoldInfusedEmeraldPickaxeItem() {
@@ -41,8 +41,8 @@ public class GoldInfusedEmeraldPickaxeItem extends class_1810 {
 			}
 
 			public class_1856 method_8023() {
-				// Either listed stack is accepted. The list is duplicated in every emerald item,
-				// so each copy must be changed on its own.
+				// Either listed stack is accepted. The list is duplicated in every gold-infused
+				// emerald item, so each copy must be changed on its own.
 				return class_1856.method_8101(new class_1799(class_1802.field_8687), new class_1799(class_1802.field_8695));
 			}
 		}, 1, -2.8f, new class_1792.class_1793().method_7892(class_1761.field_7930));

@@ -14,8 +14,8 @@ import net.minecraft.class_1856;
 import net.minecraft.class_1937;
 
 /**
- * This uses the same constants as the other emerald tools apart from 3.5f. Each file defines its
- * own copy.
+ * This uses the same constants as the other gold-infused emerald tools apart from 3.5f. Each file
+ * defines its own copy.
  */
 public class GoldInfusedEmeraldShovelItem extends class_1821 {
 	public GoldInfusedEmeraldShovelItem() {
@@ -41,8 +41,8 @@ public class GoldInfusedEmeraldShovelItem extends class_1821 {
 			}
 
 			public class_1856 method_8023() {
-				// Either listed stack is accepted. The same list appears in each emerald item and
-				// is not shared.
+				// Either listed stack is accepted. The same list appears in each gold-infused
+				// emerald item and is not shared.
 				return class_1856.method_8101(new class_1799(class_1802.field_8687), new class_1799(class_1802.field_8695));
 			}
 		}, 1.0f, -3f, new class_1792.class_1793().method_7892(class_1761.field_7930));

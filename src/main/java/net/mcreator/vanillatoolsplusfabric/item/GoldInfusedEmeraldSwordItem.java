@@ -14,8 +14,8 @@ import net.minecraft.class_1856;
 import net.minecraft.class_1937;
 
 /**
- * Unlike the other emerald tools, this passes 3 and -2.1f and uses class_1761.field_7916 instead
- * of field_7930.
+ * Unlike the other gold-infused emerald tools, this passes 3 and -2.1f and uses
+ * class_1761.field_7916 instead of field_7930.
  */
 public class GoldInfusedEmeraldSwordItem extends class_1829 {
 	public GoldInfusedEmeraldSwordItem() {

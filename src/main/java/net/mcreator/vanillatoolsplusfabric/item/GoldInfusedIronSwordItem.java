@@ -14,8 +14,8 @@ import net.minecraft.class_1856;
 import net.minecraft.class_1937;
 
 /**
- * Like the emerald sword, this passes 3 and -2.1f and uses class_1761.field_7916, unlike the axe,
- * pickaxe and shovel.
+ * Like the gold-infused emerald sword, this passes 3 and -2.1f and uses class_1761.field_7916,
+ * unlike the axe, pickaxe and shovel.
  */
 public class GoldInfusedIronSwordItem extends class_1829 {
 	public GoldInfusedIronSwordItem() {
