@@ -21,11 +21,11 @@ public class BedrockiumIngotIsCraftedProcedure {
 		}
 		class_1297 entity = (class_1297) dependencies.get("entity");
 		if (entity instanceof class_3222 _player) {
-			class_161 _adv = _player.field_13995.method_3851().method_12896(new class_2960(FastToolsMultiToolsFabricMod.MODID, "bedrockium_ingot_is_crafted"));
-			class_167 _ap = _player.method_14236().method_12882(_adv);
-			if (!_ap.method_740()) {
-				for (String criterion : _ap.method_731())
-					_player.method_14236().method_12878(_adv, criterion);
+			class_161 _advancement = _player.field_13995.method_3851().method_12896(new class_2960(FastToolsMultiToolsFabricMod.MODID, "bedrockium_ingot_is_crafted"));
+			class_167 _progress = _player.method_14236().method_12882(_advancement);
+			if (!_progress.method_740()) {
+				for (String criterion : _progress.method_731())
+					_player.method_14236().method_12878(_advancement, criterion);
 			}
 		}
 	}
