@@ -105,7 +105,7 @@ class ProceduresTest {
 
 		class_1937 world = new class_1937();
 		world.method_8652(POS, class_2246.field_10219.method_9564(), 3);
-		HoeAndPathProcedure.execute(Map.of("world", world, "x", 3, "y", 70, "z", -2, "entity", new class_1657()));
+		HoeAndPathProcedure.execute(Map.of("world", world, "x", POS.method_10263(), "y", POS.method_10264(), "z", POS.method_10260(), "entity", new class_1657()));
 		assertTrue(world.method_8320(POS).method_26204() == class_2246.field_10219);
 	}
 }
